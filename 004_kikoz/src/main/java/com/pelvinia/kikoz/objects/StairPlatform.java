@@ -1,35 +1,35 @@
 package com.pelvinia.kikoz.objects;
 
-import net.minecraft.class_1922;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2464;
-import net.minecraft.class_259;
-import net.minecraft.class_265;
-import net.minecraft.class_2680;
-import net.minecraft.class_3726;
-import net.minecraft.class_4970;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class StairPlatform extends class_2248 {
+public class StairPlatform extends Block {
 
     /**
      * Box spans the full 16 by 16 footprint but only heights 13 to 16, a 3-unit slab along the
      * top.
      */
-    public static final class_265 PLATFORM = class_259.method_17786(method_9541(0, 13, 0, 16, 16, 16));
+    public static final VoxelShape PLATFORM = Shapes.or(box(0, 13, 0, 16, 16, 16));
 
-    public StairPlatform(class_4970.class_2251 properties) {
+    public StairPlatform(BlockBehaviour.Properties properties) {
         super(properties);
-        this.method_9590(this.method_9564());
+        this.registerDefaultState(this.defaultBlockState());
     }
 
     @Override
-    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+    public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return PLATFORM;
     }
 
     @Override
-    public class_2464 method_9604(class_2680 state) {
-        return class_2464.field_11458;
+    public RenderShape getRenderShape(BlockState state) {
+        return RenderShape.MODEL;
     }
 }

@@ -15,7 +15,7 @@ public class CompactStairs extends LoftStairs {
     public CompactStairs(BlockBehaviour.Properties properties) {
         super(properties);
 
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
     }
 
     /**
@@ -23,43 +23,43 @@ public class CompactStairs extends LoftStairs {
      * spans x 5.3–10.7 over y 0.6–10.6. The high box spans x 10.7–16 over y 6–16. The low and
      * middle boxes overlap by 0.02, and z runs to 16.12, past 16.
      */
-    public static final VoxelShape E = (Shapes.m_83124_(
-            Block.m_49796_(5.3,0.6,0.1,10.7,10.6,16.12),
+    public static final VoxelShape E = (Shapes.or(
+            Block.box(5.3,0.6,0.1,10.7,10.6,16.12),
             new VoxelShape[] {
-                    Block.m_49796_(0.01,0,0.1,5.32,5.3,16.12),
-                    Block.m_49796_(10.7,6,0.1,16,16,16.12)
+                    Block.box(0.01,0,0.1,5.32,5.3,16.12),
+                    Block.box(10.7,6,0.1,16,16,16.12)
             })
     );
 
-    public static final VoxelShape S = (Shapes.m_83124_(
-            Block.m_49796_(0.0,0.6,5.4,16.0,10.6,10.8),
+    public static final VoxelShape S = (Shapes.or(
+            Block.box(0.0,0.6,5.4,16.0,10.6,10.8),
             new VoxelShape[] {
-                    Block.m_49796_(0.0,0.0,0.11,16.0175,5.3,5.422),
-                    Block.m_49796_(0.0,6.0,10.8,16.0175,16.0,16.1025)
+                    Block.box(0.0,0.0,0.11,16.0175,5.3,5.422),
+                    Block.box(0.0,6.0,10.8,16.0175,16.0,16.1025)
             })
     );
 
-    public static final VoxelShape W = (Shapes.m_83124_(
-            Block.m_49796_(5.31,0.6,0.1,10.715,10.6,16.12),
+    public static final VoxelShape W = (Shapes.or(
+            Block.box(5.31,0.6,0.1,10.715,10.6,16.12),
             new VoxelShape[] {
-                    Block.m_49796_(10.695,0.0,0.1,16.0,5.3,16.12),
-                    Block.m_49796_(0.01,6.0,0.1,5.31,16.0,16.12)
+                    Block.box(10.695,0.0,0.1,16.0,5.3,16.12),
+                    Block.box(0.01,6.0,0.1,5.31,16.0,16.12)
             })
     );
 
-    public static final VoxelShape N = (Shapes.m_83124_(
-            Block.m_49796_(0.0,0.6,5.4175,16.01,10.6,10.81),
+    public static final VoxelShape N = (Shapes.or(
+            Block.box(0.0,0.6,5.4175,16.01,10.6,10.81),
             new VoxelShape[] {
-                    Block.m_49796_(0.0,0.0,10.79,16.01,5.3,16.1),
-                    Block.m_49796_(0.0,6.0,0.11,16.01,16.0,5.4175)
+                    Block.box(0.0,0.0,10.79,16.01,5.3,16.1),
+                    Block.box(0.0,6.0,0.11,16.01,16.0,5.4175)
             })
     );
 
 
     @Override
-    public VoxelShape m_5940_(BlockState state, BlockGetter blockReader, BlockPos pos, CollisionContext selectionContext) {
+    public VoxelShape getShape(BlockState state, BlockGetter blockReader, BlockPos pos, CollisionContext selectionContext) {
         // The method returns null only when FACING matches none of the four cases.
-        switch (state.m_61143_(FACING)) {
+        switch (state.getValue(FACING)) {
             case NORTH:
                 return N;
             case SOUTH:

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Blocks (the game cannot be had here): the game's own blocks this project meets.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public final class Blocks {
+    public static final Block AIR = new Block(BlockBehaviour.Properties.of()
+            .setId(ResourceKey.create(Registries.BLOCK, Identifier.withDefaultNamespace("air"))));
+
+    private Blocks() {
+    }
+}
