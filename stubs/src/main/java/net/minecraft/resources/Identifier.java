@@ -20,6 +20,11 @@ public record Identifier(String namespace, String path) {
         return new Identifier("minecraft", path);
     }
 
+    /** A translation key such as block.pelvinia.oak_railing. */
+    public String toLanguageKey(String type) {
+        return type + "." + namespace + "." + path.replace('/', '.');
+    }
+
     @Override
     public String toString() {
         return namespace + ":" + path;

@@ -2,14 +2,16 @@
 // definition and default state.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
     protected final StateDefinition<Block, BlockState> stateDefinition;
     private BlockState defaultBlockState;
 
@@ -35,6 +37,11 @@ public class Block extends BlockBehaviour {
 
     public final BlockState defaultBlockState() {
         return defaultBlockState;
+    }
+
+    @Override
+    public Item asItem() {
+        return Item.BY_BLOCK.get(this);
     }
 
     public BlockState getStateForPlacement(BlockPlaceContext context) {

@@ -31,6 +31,23 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
+    public MapColor defaultMapColor() {
+        return properties.mapColor;
+    }
+
+    public float defaultDestroyTime() {
+        return properties.destroyTime;
+    }
+
+    public float getExplosionResistance() {
+        return properties.explosionResistance;
+    }
+
+    /** The translation key, made from the id the settings carry. */
+    public String getDescriptionId() {
+        return properties.id.location().toLanguageKey("block");
+    }
+
     protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return Shapes.block();
     }
@@ -60,11 +77,11 @@ public abstract class BlockBehaviour {
     }
 
     public static class Properties {
-        private MapColor mapColor;
-        private float destroyTime;
-        private float explosionResistance;
-        private SoundType soundType = SoundType.STONE;
-        private boolean requiresCorrectToolForDrops;
+        MapColor mapColor;
+        float destroyTime;
+        float explosionResistance;
+        SoundType soundType = SoundType.STONE;
+        boolean requiresCorrectToolForDrops;
         private ResourceKey<Block> id;
 
         public static Properties of() {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public final class BlockState {
@@ -15,6 +16,14 @@ public final class BlockState {
     public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
         this.owner = owner;
         this.values = Map.copyOf(values);
+    }
+
+    public SoundType getSoundType() {
+        return owner.properties.soundType;
+    }
+
+    public boolean requiresCorrectToolForDrops() {
+        return owner.properties.requiresCorrectToolForDrops;
     }
 
     public boolean hasProperty(Property<?> property) {
