@@ -24,7 +24,7 @@ public class PlatformItemStone extends BlockItem {
      * Adds one gray line whatever the stack or tooltip flag. Super is not called.
      */
     @Override
-    public void appendHoverText(ItemStack stack, Item.TooltipContext tooltip, TooltipDisplay context, Consumer<Component> textConsumer, TooltipFlag type) {
+    public void appendHoverText(ItemStack stack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> textConsumer, TooltipFlag flag) {
         textConsumer.accept(getDisplayName().withStyle(ChatFormatting.GRAY));
     }
 

@@ -23,7 +23,7 @@ public class RailingItemWooden extends FuelItemBlock {
      * Same single gray line as RailingItemStone; stack and flag are ignored.
      */
     @Override
-    public void appendHoverText(ItemStack stack, Item.TooltipContext tooltip, TooltipDisplay context, Consumer<Component> textConsumer, TooltipFlag type) {
+    public void appendHoverText(ItemStack stack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> textConsumer, TooltipFlag flag) {
         textConsumer.accept(getDisplayName().withStyle(ChatFormatting.GRAY));
     }
 
