@@ -184,7 +184,7 @@ public class StairRailing extends Block {
                 RailingStyle newStyle = styles[newIndex];
 
                 BlockState newState = state.setValue(STYLE, newStyle);
-                level.setBlock(pos, newState, 3);
+                level.setBlock(pos, newState, Block.UPDATE_ALL);
             }
             return InteractionResult.SUCCESS;
         }
