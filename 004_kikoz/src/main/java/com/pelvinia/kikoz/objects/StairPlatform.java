@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class StairPlatform extends Block {
@@ -16,7 +15,7 @@ public class StairPlatform extends Block {
      * Box spans the full 16 by 16 footprint but only heights 13 to 16, a 3-unit slab along the
      * top.
      */
-    public static final VoxelShape PLATFORM = Shapes.or(box(0, 13, 0, 16, 16, 16));
+    public static final VoxelShape PLATFORM = box(0, 13, 0, 16, 16, 16);
 
     public StairPlatform(BlockBehaviour.Properties properties) {
         super(properties);

@@ -23,36 +23,28 @@ public class CompactStairs extends LoftStairs {
      * spans x 5.3–10.7 over y 0.6–10.6. The high box spans x 10.7–16 over y 6–16. The low and
      * middle boxes overlap by 0.02, and z runs to 16.12, past 16.
      */
-    public static final VoxelShape E = (Shapes.or(
+    public static final VoxelShape E = Shapes.or(
             Block.box(5.3,0.6,0.1,10.7,10.6,16.12),
-            new VoxelShape[] {
-                    Block.box(0.01,0,0.1,5.32,5.3,16.12),
-                    Block.box(10.7,6,0.1,16,16,16.12)
-            })
+            Block.box(0.01,0,0.1,5.32,5.3,16.12),
+            Block.box(10.7,6,0.1,16,16,16.12)
     );
 
-    public static final VoxelShape S = (Shapes.or(
+    public static final VoxelShape S = Shapes.or(
             Block.box(0.0,0.6,5.4,16.0,10.6,10.8),
-            new VoxelShape[] {
-                    Block.box(0.0,0.0,0.11,16.0175,5.3,5.422),
-                    Block.box(0.0,6.0,10.8,16.0175,16.0,16.1025)
-            })
+            Block.box(0.0,0.0,0.11,16.0175,5.3,5.422),
+            Block.box(0.0,6.0,10.8,16.0175,16.0,16.1025)
     );
 
-    public static final VoxelShape W = (Shapes.or(
+    public static final VoxelShape W = Shapes.or(
             Block.box(5.31,0.6,0.1,10.715,10.6,16.12),
-            new VoxelShape[] {
-                    Block.box(10.695,0.0,0.1,16.0,5.3,16.12),
-                    Block.box(0.01,6.0,0.1,5.31,16.0,16.12)
-            })
+            Block.box(10.695,0.0,0.1,16.0,5.3,16.12),
+            Block.box(0.01,6.0,0.1,5.31,16.0,16.12)
     );
 
-    public static final VoxelShape N = (Shapes.or(
+    public static final VoxelShape N = Shapes.or(
             Block.box(0.0,0.6,5.4175,16.01,10.6,10.81),
-            new VoxelShape[] {
-                    Block.box(0.0,0.0,10.79,16.01,5.3,16.1),
-                    Block.box(0.0,6.0,0.11,16.01,16.0,5.4175)
-            })
+            Block.box(0.0,0.0,10.79,16.01,5.3,16.1),
+            Block.box(0.0,6.0,0.11,16.01,16.0,5.4175)
     );
 
 

@@ -31,43 +31,35 @@ public class LoftStairs extends Block {
      * Four treads, each 2 units thick and 4 wide, climb toward larger x: the first at y 2–4 over
      * x 0–4, each next one 4 higher and 4 further, the last at y 14–16 over x 12–16.
      */
-    public static final VoxelShape E = (Shapes.or(
+    public static final VoxelShape E = Shapes.or(
             Block.box(0,2,0,4,4,16),
-            new VoxelShape[] {
-                    Block.box(4,6,0,8,8,16),
-                    Block.box(8,10,0,12,12,16),
-                    Block.box(12,14,0,16,16,16)
-            })
+            Block.box(4,6,0,8,8,16),
+            Block.box(8,10,0,12,12,16),
+            Block.box(12,14,0,16,16,16)
     );
 
-    public static final VoxelShape S = (Shapes.or(
+    public static final VoxelShape S = Shapes.or(
             Block.box(0,2,0,16,4,4),
-            new VoxelShape[] {
-                    Block.box(0,6,4,16,8,8),
-                    Block.box(0,10,8,16,12,12),
-                    Block.box(0,14,12,16,16,16)
-            })
+            Block.box(0,6,4,16,8,8),
+            Block.box(0,10,8,16,12,12),
+            Block.box(0,14,12,16,16,16)
     );
 
     /**
      * W is E with each x replaced by 16 minus its E value, and N is S with each z so replaced.
      */
-    public static final VoxelShape W = (Shapes.or(
+    public static final VoxelShape W = Shapes.or(
             Block.box(12,2,0,16,4,16),
-            new VoxelShape[] {
-                    Block.box(8,6,0,12,8,16),
-                    Block.box(4,10,0,8,12,16),
-                    Block.box(0,14,0,4,16,16)
-            })
+            Block.box(8,6,0,12,8,16),
+            Block.box(4,10,0,8,12,16),
+            Block.box(0,14,0,4,16,16)
     );
 
-    public static final VoxelShape N = (Shapes.or(
+    public static final VoxelShape N = Shapes.or(
             Block.box(0,2,12,16,4,16),
-            new VoxelShape[] {
-                    Block.box(0,6,8,16,8,12),
-                    Block.box(0,10,4,16,12,8),
-                    Block.box(0,14,0,16,16,4)
-            })
+            Block.box(0,6,8,16,8,12),
+            Block.box(0,10,4,16,12,8),
+            Block.box(0,14,0,16,16,4)
     );
 
     @Override
