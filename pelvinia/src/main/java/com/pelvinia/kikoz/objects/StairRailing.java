@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class StairRailing extends Block {
@@ -78,7 +79,7 @@ public class StairRailing extends Block {
         };
     }
 
-    private static final VoxelShape EMPTY = box(0, 0, 0, 0, 0, 0);
+    private static final VoxelShape EMPTY = Shapes.empty();
 
     @Override
     public VoxelShape getOcclusionShape(BlockState state) {
